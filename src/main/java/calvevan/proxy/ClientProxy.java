@@ -1,0 +1,8 @@
+package calvevan.proxy;
+
+/**
+ * Proxy of a client.
+ */
+public class ClientProxy extends CommonProxy
+{
+}
